@@ -1,11 +1,16 @@
 package net.mcreator.alexsrandomstuff.item;
 
+import net.mcreator.alexsrandomstuff.procedures.NotchedswordRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class NotchedswordItem extends SwordItem {
 	/**
@@ -38,5 +43,12 @@ public class NotchedswordItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
 			}
 		}, 3, -2.6f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		NotchedswordRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
 	}
 }
