@@ -1,0 +1,7 @@
+package net.mcreator.alexsrandomstuff.world.features;
+
+public class CrystallargeFeature extends TemplateFeature {
+	public CrystallargeFeature() {
+		super("crystallarge");
+	}
+}

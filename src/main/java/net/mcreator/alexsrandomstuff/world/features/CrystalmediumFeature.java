@@ -1,0 +1,7 @@
+package net.mcreator.alexsrandomstuff.world.features;
+
+public class CrystalmediumFeature extends TemplateFeature {
+	public CrystalmediumFeature() {
+		super("crystalmedium");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.alexsrandomstuff.world.features;
+
+public class CrystalpillarFeature extends TemplateFeature {
+	public CrystalpillarFeature() {
+		super("crystalpillar");
+	}
+}

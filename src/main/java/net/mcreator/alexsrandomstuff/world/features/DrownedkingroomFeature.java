@@ -1,0 +1,7 @@
+package net.mcreator.alexsrandomstuff.world.features;
+
+public class DrownedkingroomFeature extends TemplateFeature {
+	public DrownedkingroomFeature() {
+		super("drownedkingroom");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.alexsrandomstuff.world.features;
+
+public class GauntletsafeFeature extends TemplateFeature {
+	public GauntletsafeFeature() {
+		super("gauntletsafe");
+	}
+}

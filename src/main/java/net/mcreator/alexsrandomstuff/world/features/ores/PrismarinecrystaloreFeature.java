@@ -1,0 +1,10 @@
+package net.mcreator.alexsrandomstuff.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class PrismarinecrystaloreFeature extends OreFeature {
+	public PrismarinecrystaloreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
