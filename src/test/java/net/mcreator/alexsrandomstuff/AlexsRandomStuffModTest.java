@@ -94,8 +94,8 @@ class AlexsRandomStuffModTest {
 		assertEquals(1, level.explosions.size());
 		tick(1);
 		Level.Blast second = level.explosions.get(1);
-		assertTrue(second.x() >= 108 && second.x() <= 110);
-		assertEquals(List.of(64.0, 92.0, 5f, Level.ExplosionInteraction.TNT), List.of(second.y(), second.z(), second.radius(), second.interaction()));
+		assertTrue(second.x() >= 108 && second.x() <= 110 && second.z() >= 90 && second.z() <= 92);
+		assertEquals(List.of(64.0, 5f, Level.ExplosionInteraction.TNT), List.of(second.y(), second.radius(), second.interaction()));
 		tick(17);
 		assertEquals(List.of(7, 0), List.of(level.explosions.size(), stack.m_41773_()));
 		tick(1);

@@ -26,33 +26,33 @@ public class NotchedswordRightclickedProcedure {
 			AlexsRandomStuffMod.queueServerWork(3, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), 8, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), -8, -10), 5,
+						_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), 8, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), -10, -8), 5,
 								Level.ExplosionInteraction.TNT);
 					}
 				}
 				AlexsRandomStuffMod.queueServerWork(3, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_254849_(null, x, y, z + Mth.m_216271_(RandomSource.m_216327_(), -8, -10), 5, Level.ExplosionInteraction.TNT);
+							_level.m_254849_(null, x, y, z + Mth.m_216271_(RandomSource.m_216327_(), -10, -8), 5, Level.ExplosionInteraction.TNT);
 						}
 					}
 					AlexsRandomStuffMod.queueServerWork(3, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -8, -10), y, z + Mth.m_216271_(RandomSource.m_216327_(), -8, -10), 5,
+								_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -10, -8), y, z + Mth.m_216271_(RandomSource.m_216327_(), -10, -8), 5,
 										Level.ExplosionInteraction.TNT);
 							}
 						}
 						AlexsRandomStuffMod.queueServerWork(3, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -8, -10), y, z, 5, Level.ExplosionInteraction.TNT);
+									_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -10, -8), y, z, 5, Level.ExplosionInteraction.TNT);
 								}
 							}
 							AlexsRandomStuffMod.queueServerWork(3, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -8, -10), y, z + Mth.m_216271_(RandomSource.m_216327_(), 8, 10),
+										_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -10, -8), y, z + Mth.m_216271_(RandomSource.m_216327_(), 8, 10),
 												5, Level.ExplosionInteraction.TNT);
 									}
 								}
