@@ -20,9 +20,10 @@ public class CavelightParticle extends TextureSheetParticle {
 
    public static CavelightParticleProvider provider(SpriteSet spriteSet) {
       return new CavelightParticleProvider(spriteSet);
-   }  private float angularVelocity;
-   private float angularAcceleration;
+   }
 
+   private float angularVelocity;
+   private float angularAcceleration;
 
    /**
     * One provider is built per SpriteSet, and every particle it creates shares that same set.
@@ -52,28 +53,23 @@ public class CavelightParticle extends TextureSheetParticle {
       this.f_107215_ = vx * 0.2;
       this.f_107216_ = vy * 0.2;
       this.f_107217_ = vz * 0.2;
-
-         // Starting at zero with a 0.01 step, f_107231_ moves by 0, 0.01, 0.02, ... and reaches
-         // 0.06 after four updates.
-         this.angularVelocity = 0;
-       this.angularAcceleration =   0.01F;
-
+      // Starting at zero with a 0.01 step, f_107231_ moves by 0, 0.01, 0.02, ... and reaches
+      // 0.06 after four updates.
+      this.angularVelocity = 0;
+      this.angularAcceleration = 0.01F;
       this.m_108335_(spriteSet);
    }
 
-  public ParticleRenderType m_7556_() {
+   public ParticleRenderType m_7556_() {
       return ParticleRenderType.f_107430_;
    }
 
-    public void m_5989_()
-    {
-        super.m_5989_();
-
-        // Copy before advancing so f_107204_ holds the value from before this update; reversing
-        // these lines would make the two equal.
-        f_107204_ = f_107231_;
-        f_107231_ += angularVelocity;
-        angularVelocity += angularAcceleration;
-
-    }
+   public void m_5989_() {
+      super.m_5989_();
+      // Copy before advancing so f_107204_ holds the value from before this update; reversing
+      // these lines would make the two equal.
+      f_107204_ = f_107231_;
+      f_107231_ += angularVelocity;
+      angularVelocity += angularAcceleration;
+   }
 }
