@@ -3,7 +3,6 @@ package net.mcreator.alexsrandomstuff.enchantment;
 import java.util.List;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -29,9 +28,7 @@ public class ImpactEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		Item item = stack.m_41720_();
-		return List.of(Items.f_42713_).contains(item);
-
+		return List.of(Items.f_42713_).contains(stack.m_41720_());
 	}
 
 }

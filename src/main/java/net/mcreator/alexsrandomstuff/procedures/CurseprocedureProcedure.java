@@ -44,17 +44,15 @@ public class CurseprocedureProcedure {
 		// sources are checked against the empty stack, so they never qualify.
 		if (EnchantmentHelper.m_44843_(AlexsRandomStuffModEnchantments.CURSE.get(),
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-			Entity _ent = sourceentity;
 			// The attacker takes 5 damage on every such hit, before anything happens to the
 			// target.
-			_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 5);
+			sourceentity.m_6469_(new DamageSource(sourceentity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 5);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1, false, false));
 			// 200 ticks later the target is struck again if it is still alive
 			AlexsRandomStuffMod.queueServerWork(200, () -> {
 				if (entity.m_6084_()) {
-					Entity _victim = entity;
-					_victim.m_6469_(new DamageSource(_victim.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 15);
+					entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 15);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(AlexsRandomStuffModParticleTypes.BLOOD.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 50, 0, 1, 0, 4);
 					if (world instanceof ServerLevel _level)

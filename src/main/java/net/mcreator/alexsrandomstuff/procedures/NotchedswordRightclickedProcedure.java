@@ -73,14 +73,11 @@ public class NotchedswordRightclickedProcedure {
 										// blast, 24 ticks after the click.
 										if (entity instanceof Player _player)
 											_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
-										{
-											ItemStack _ist = itemstack;
-											// One durability point is spent on the stack captured
-											// at the click, and only after the full sequence.
-											if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-												_ist.m_41774_(1);
-												_ist.m_41721_(0);
-											}
+										// One durability point is spent on the stack captured at
+										// the click, and only after the full sequence.
+										if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+											itemstack.m_41774_(1);
+											itemstack.m_41721_(0);
 										}
 									});
 								});
